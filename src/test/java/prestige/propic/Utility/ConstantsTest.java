@@ -34,6 +34,7 @@ public class ConstantsTest {
     public void everyFrameOfEveryTitledRowOpensAsAnImage() throws IOException {
         assertEquals(Constants.All_FRAMES_TITLE.length, Constants.ALL_FRAMES.length);
         for (int[] row : Constants.ALL_FRAMES) {
+            assertEquals(row.length, Arrays.stream(row).distinct().count());
             for (int id : row) {
                 try (InputStream in = resources.openRawResource(id)) {
                     assertNotNull(resources.getResourceEntryName(id), BitmapFactory.decodeStream(in));
